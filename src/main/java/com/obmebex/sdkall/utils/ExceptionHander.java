@@ -38,9 +38,12 @@ public class ExceptionHander{
 		// Opened in append mode because the name holds only the date, so all crashes of one day
 		// end up in one file, e.g. crash-yyyy-MM-dd.log.
 		FileOutputStream stream = new FileOutputStream(file, true);
-		stream.write(error.getBytes());
-		stream.flush();
-		stream.close();
+		try {
+			stream.write(error.getBytes());
+			stream.flush();
+		} finally {
+			stream.close();
+		}
 		
  		// Only the bare file name is returned, not the full path.
  		return fileName;
