@@ -50,7 +50,6 @@ public class ExceptionHander{
  	}
 
  	private static String getGlobalpath(Context context) {
-		String path = context.getExternalFilesDir("ErrorLog").getPath();
- 	 	return path;
+		return context.getExternalFilesDir("ErrorLog").getPath();
 	}
 }
