@@ -26,11 +26,8 @@ public class OaidHelper implements IIdentifierListener {
     }
 
     public void getDeviceIds(Context context) {
-            long start = System.currentTimeMillis();
             int errCode = CallFromReflect(context);
-
-            long cost = System.currentTimeMillis() - start;
-            Log.d(OaidHelper.this.getClass().getSimpleName(), "return value: " + String.valueOf(errCode));
+            Log.d(getClass().getSimpleName(), "return value: " + errCode);
     }
 
 
