@@ -26,12 +26,12 @@ public class OaidHelper implements IIdentifierListener {
     }
 
     public void getDeviceIds(Context context) {
-            int errCode = CallFromReflect(context);
+            int errCode = initSdk(context);
             Log.d(getClass().getSimpleName(), "return value: " + errCode);
     }
 
 
-    private int CallFromReflect(Context context) {
+    private int initSdk(Context context) {
         return MdidSdkHelper.InitSdk(context, true, this);
     }
 
